@@ -140,7 +140,7 @@ public class AlbumNames {
         40, // You Are My World
         41, // Best Friend
         42, // For This Cause
-        65, // Overwhelmed (same ID as All Of My Best Friends)
+        71, // Overwhelmed
         43, // Everyday
         44, // By Your Side
         45, // Shout To The Lord 2000
@@ -311,8 +311,7 @@ public class AlbumNames {
     };
 
     /**
-     * Thirteen titles. All Of My Best Friends sits at index 5 in albumnames with ID 65, the same
-     * ID as Overwhelmed at index 60.
+     * Thirteen titles. All Of My Best Friends sits at index 5 in albumnames with ID 65.
      */
     public static final String[] allOfMyBestFriends = {
         "World Outside Your Window",
@@ -1304,9 +1303,9 @@ public class AlbumNames {
     };
 
     /**
-     * Twelve titles. Overwhelmed is at index 60 in albumnames with ID 65, also given to All Of My
-     * Best Friends. This array is declared ahead of blessed even though Overwhelmed comes after
-     * Blessed in albumnames, so declaration order cannot serve as an index.
+     * Twelve titles. Overwhelmed is at index 60 in albumnames with ID 71. This array is declared
+     * ahead of blessed even though Overwhelmed comes after Blessed in albumnames, so declaration
+     * order cannot serve as an index.
      */
     public static final String[] overwhelmed = {
         "Simply Worship",
