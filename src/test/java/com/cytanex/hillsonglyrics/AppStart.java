@@ -19,7 +19,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowPausedAsyncTask;
 
@@ -39,9 +38,9 @@ import java.util.concurrent.Executor;
 public class AppStart {
 
     /**
-     * Launches the app from a clean process state and returns the main screen after the splash.
+     * Empties what a new process starts without: the shared lists and the database helper.
      */
-    public static ActivityController<MainActivity> launch() throws Exception {
+    public static void newProcess() throws Exception {
         Globals.all_songs.clear();
         Globals.all_favourites.clear();
         Globals.allAlbumDetails.clear();
@@ -49,6 +48,13 @@ public class AppStart {
         Field instance = DBHelper.class.getDeclaredField("instance");
         instance.setAccessible(true);
         instance.set(null, null);
+    }
+
+    /**
+     * Launches the app in a new process and returns the main screen that follows the splash.
+     */
+    public static MainActivity launch() throws Exception {
+        newProcess();
         // The splash's AsyncTask runs its work on the calling thread; its result still comes
         // through the main looper, as on a device.
         ShadowPausedAsyncTask.overrideExecutor(new Executor() {
@@ -57,20 +63,41 @@ public class AppStart {
                 command.run();
             }
         });
-        ActivityController<MainActivity> launcher = Robolectric.buildActivity(MainActivity.class,
-                new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)).setup();
-        Intent splash = shadowOf(launcher.get()).getNextStartedActivity();
-        Robolectric.buildActivity(SplashActivity.class, splash).setup();
+        start(new Intent(RuntimeEnvironment.getApplication(), MainActivity.class)
+                .setAction(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER));
+        start(nextStarted());
+        return start(nextStarted());
+    }
+
+    /**
+     * The intent of the activity started last, once the main looper has run what was posted.
+     */
+    public static Intent nextStarted() {
         shadowOf(Looper.getMainLooper()).idle();
-        Intent main = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        ActivityController<MainActivity> home = Robolectric.buildActivity(MainActivity.class, main).setup().visible();
+        return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+    }
+
+    /**
+     * Starts the activity that the given intent names, as Android would on startActivity.
+     */
+    @SuppressWarnings("unchecked")
+    public static <T extends android.app.Activity> T start(Intent intent) throws Exception {
+        Class<T> type = (Class<T>) Class.forName(intent.getComponent().getClassName());
+        T activity = Robolectric.buildActivity(type, intent).setup().visible().get();
         shadowOf(Looper.getMainLooper()).idle();
-        return home;
+        return activity;
+    }
+
+    /**
+     * The action bar's toolbar, which holds the options menu.
+     */
+    public static androidx.appcompat.widget.Toolbar actionBar(android.app.Activity activity) {
+        return activity.findViewById(R.id.action_bar);
     }
 
     @Test
     public void start() throws Exception {
-        MainActivity main = launch().get();
+        MainActivity main = launch();
         TabLayout tabs = main.findViewById(R.id.tabs_home);
         ViewPager pager = main.findViewById(R.id.viewpager_home);
         System.out.println("Main screen: " + main.getSupportActionBar().getTitle());
