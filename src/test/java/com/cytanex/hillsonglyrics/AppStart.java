@@ -73,7 +73,7 @@ public class AppStart {
      * The intent of the activity started last, once the main looper has run what was posted.
      */
     public static Intent nextStarted() {
-        shadowOf(Looper.getMainLooper()).idle();
+        idle();
         return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
     }
 
@@ -84,8 +84,13 @@ public class AppStart {
     public static <T extends android.app.Activity> T start(Intent intent) throws Exception {
         Class<T> type = (Class<T>) Class.forName(intent.getComponent().getClassName());
         T activity = Robolectric.buildActivity(type, intent).setup().visible().get();
-        shadowOf(Looper.getMainLooper()).idle();
+        idle();
         return activity;
+    }
+
+    /** Runs what is posted to the main looper: layout passes, dialogs, toasts. */
+    public static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     /**
@@ -93,6 +98,10 @@ public class AppStart {
      */
     public static androidx.appcompat.widget.Toolbar actionBar(android.app.Activity activity) {
         return activity.findViewById(R.id.action_bar);
+    }
+
+    public static String actionBarTitle(androidx.appcompat.app.AppCompatActivity activity) {
+        return activity.getSupportActionBar().getTitle().toString();
     }
 
     @Test
