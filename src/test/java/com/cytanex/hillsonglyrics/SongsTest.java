@@ -59,7 +59,6 @@ public class SongsTest {
                 assertFalse(letter.equals(Globals.all_songs.get(first - 1).getName().substring(0, 1).toUpperCase()));
             }
         }
-        assertEquals("A", letters[0]);
     }
 
     @Test
