@@ -105,7 +105,7 @@ public class AppStart {
     }
 
     @Test
-    public void start() throws Exception {
+    public void showMainScreen() throws Exception {
         MainActivity main = launch();
         TabLayout tabs = main.findViewById(R.id.tabs_home);
         ViewPager pager = main.findViewById(R.id.viewpager_home);

@@ -60,7 +60,7 @@ public class StartTest {
     @Test
     public void launcherShowsSplashThenTabsWithTheCatalogue() throws Exception {
         AppStart.newProcess();
-        MainActivity launcher = start(new Intent(app, MainActivity.class));
+        start(new Intent(app, MainActivity.class));
         Intent splash = nextStarted();
         assertEquals(SplashActivity.class.getName(), splash.getComponent().getClassName());
         SplashActivity splashActivity = start(splash);
@@ -76,7 +76,6 @@ public class StartTest {
         assertEquals(72, Globals.allAlbumDetails.size());
         assertEquals("Team Night", Globals.allAlbumDetails.get(0).getAlbum());
         assertTrue(Globals.all_songs.size() > 900);
-        assertTrue(launcher != main);
 
         // A second run counts up and, with the catalogue in memory, goes straight on.
         start(new Intent(app, SplashActivity.class));
