@@ -100,6 +100,17 @@ public class AppStart {
         return activity.findViewById(R.id.action_bar);
     }
 
+    /** Each stored favourite as "song index/album number", in row order. */
+    public static String storedFavourites() {
+        StringBuilder rows = new StringBuilder();
+        android.database.Cursor cursor = DBHelper.getInstance(RuntimeEnvironment.getApplication()).getAllItemCursor();
+        while (cursor.moveToNext()) {
+            rows.append(cursor.getInt(1)).append('/').append(cursor.getInt(2)).append(' ');
+        }
+        cursor.close();
+        return rows.toString().trim();
+    }
+
     public static String actionBarTitle(androidx.appcompat.app.AppCompatActivity activity) {
         return activity.getSupportActionBar().getTitle().toString();
     }

@@ -4,6 +4,7 @@ import static com.cytanex.hillsonglyrics.AppStart.idle;
 import static com.cytanex.hillsonglyrics.AppStart.launch;
 import static com.cytanex.hillsonglyrics.AppStart.nextStarted;
 import static com.cytanex.hillsonglyrics.AppStart.start;
+import static com.cytanex.hillsonglyrics.AppStart.storedFavourites;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -11,7 +12,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.content.DialogInterface;
-import android.database.Cursor;
 import android.view.View;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -42,13 +42,6 @@ public class FavouritesTest {
         MainActivity main = launch();
         main.findViewById(R.id.favouritesTv).performClick();
         return start(nextStarted());
-    }
-
-    private static int storedCount() {
-        Cursor cursor = DBHelper.getInstance(RuntimeEnvironment.getApplication()).getAllItemCursor();
-        int count = cursor.getCount();
-        cursor.close();
-        return count;
     }
 
     private static String row(ListView list, int position, int id) {
@@ -86,12 +79,12 @@ public class FavouritesTest {
         list.getChildAt(0).findViewById(R.id.bt_delete).performClick();
         confirm("Delete song from favourites?");
         assertEquals(1, list.getAdapter().getCount());
-        assertEquals(1, storedCount());
+        assertEquals("0/" + com.cytanex.data.AlbumNames.albumIds[0], storedFavourites());
         assertFalse(Globals.allAlbumDetails.get(9).getSongs().get(0).isSelected());
 
         list.getChildAt(0).findViewById(R.id.bt_delete).performClick();
         confirm("Delete song from favourites?");
-        assertEquals(0, storedCount());
+        assertEquals("", storedFavourites());
         assertNotNull(screen.findViewById(R.id.no_favourites));
     }
 
@@ -102,7 +95,7 @@ public class FavouritesTest {
         idle();
         confirm("Delete all favourites?");
         assertEquals(0, ((ListView) screen.findViewById(R.id.lv_fav)).getAdapter().getCount());
-        assertEquals(0, storedCount());
+        assertEquals("", storedFavourites());
         assertEquals(0, Globals.all_favourites.size());
         assertFalse(Globals.allAlbumDetails.get(3).getSongs().get(2).isSelected());
         assertNotNull(screen.findViewById(R.id.no_favourites));

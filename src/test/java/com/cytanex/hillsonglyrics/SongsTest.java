@@ -3,18 +3,17 @@ package com.cytanex.hillsonglyrics;
 import static com.cytanex.hillsonglyrics.AppStart.launch;
 import static com.cytanex.hillsonglyrics.AppStart.nextStarted;
 import static com.cytanex.hillsonglyrics.AppStart.start;
+import static com.cytanex.hillsonglyrics.AppStart.storedFavourites;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
-import android.database.Cursor;
 import android.widget.CheckBox;
 import android.widget.ListView;
 import android.widget.SectionIndexer;
 import android.widget.TextView;
 
-import com.cytanex.pojos.DBHelper;
 import com.cytanex.pojos.Globals;
 import com.cytanex.pojos.SongData;
 
@@ -28,17 +27,6 @@ public class SongsTest {
 
     private static ListView songList(MainActivity main) {
         return main.findViewById(R.id.lv_allSongs);
-    }
-
-    /** Each stored favourite as "song index/album number". */
-    private static String storedFavourites() {
-        StringBuilder rows = new StringBuilder();
-        Cursor cursor = DBHelper.getInstance(RuntimeEnvironment.getApplication()).getAllItemCursor();
-        while (cursor.moveToNext()) {
-            rows.append(cursor.getInt(1)).append('/').append(cursor.getInt(2)).append(' ');
-        }
-        cursor.close();
-        return rows.toString().trim();
     }
 
     @Test

@@ -3,6 +3,7 @@ package com.cytanex.hillsonglyrics;
 import static com.cytanex.hillsonglyrics.AppStart.launch;
 import static com.cytanex.hillsonglyrics.AppStart.nextStarted;
 import static com.cytanex.hillsonglyrics.AppStart.start;
+import static com.cytanex.hillsonglyrics.AppStart.storedFavourites;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -10,7 +11,6 @@ import static org.junit.Assert.assertTrue;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
-import android.database.Cursor;
 import android.widget.ImageView;
 
 import com.cytanex.pojos.DBHelper;
@@ -23,8 +23,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
 
-import java.util.ArrayList;
-import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
@@ -33,17 +31,6 @@ public class StartTest {
 
     private SharedPreferences prefs() {
         return app.getSharedPreferences(MainActivity.class.getSimpleName(), Context.MODE_PRIVATE);
-    }
-
-    /** The album numbers stored in the favourites table, in row order. */
-    private List<Integer> storedAlbumNos() {
-        List<Integer> albumNos = new ArrayList<>();
-        Cursor cursor = DBHelper.getInstance(app).getAllItemCursor();
-        while (cursor.moveToNext()) {
-            albumNos.add(cursor.getInt(2));
-        }
-        cursor.close();
-        return albumNos;
     }
 
     /** Stores favourites (song 0 of each album number) as an earlier version left them. */
@@ -88,21 +75,21 @@ public class StartTest {
     public void firstInstallRunsUpdateFavsV5() throws Exception {
         favouritesOfVersion(-1, 0, 5, 33);
         launch();
-        assertEquals(java.util.Arrays.asList(6, 12, 47), storedAlbumNos());
+        assertEquals("0/6 0/12 0/47", storedFavourites());
     }
 
     @Test
     public void upgradeFromVersion6RunsUpdateFavsV6() throws Exception {
         favouritesOfVersion(6, 1, 9);
         launch();
-        assertEquals(java.util.Arrays.asList(4, 14), storedAlbumNos());
+        assertEquals("0/4 0/14", storedFavourites());
     }
 
     @Test
     public void upgradeFromVersion7RunsUpdateFavsV7AndRestoresTheFavourites() throws Exception {
         favouritesOfVersion(7, 0, 2, 51);
         launch();
-        assertEquals(java.util.Arrays.asList(2, 4, 53), storedAlbumNos());
+        assertEquals("0/2 0/4 0/53", storedFavourites());
         assertEquals(3, Globals.all_favourites.size());
         assertEquals(BuildConfig.VERSION_CODE, prefs().getInt("appVersion", -1));
     }
@@ -111,7 +98,7 @@ public class StartTest {
     public void sameVersionLeavesTheFavouritesAlone() throws Exception {
         favouritesOfVersion(BuildConfig.VERSION_CODE, 0, 2);
         launch();
-        assertEquals(java.util.Arrays.asList(0, 2), storedAlbumNos());
+        assertEquals("0/0 0/2", storedFavourites());
         assertEquals(4, prefs().getInt("num", 0));
     }
 
