@@ -497,20 +497,20 @@ public class AcrossTheEarth {
 			"With eyes on high we praise You\r\n" + 
 			"And with one voice we come together\r\n" + 
 			"Our one desire to praise You\r\n" + 
-			"And lift You up \u0091cause we are";
+			"And lift You up 'cause we are";
 	
 	public final static String yoursForever = "VERSE 1:\r\n" + 
 			"Say His Name within the darkest hour\r\n" + 
 			"And see His light illuminate our path\r\n" + 
 			"The road is narrow but our gaze is set\r\n" + 
-			"On the love of Christ \u0091til the very end\r\n" + 
+			"On the love of Christ 'til the very end\r\n" + 
 			"\r\n" + 
 			"VERSE 2:\r\n" + 
 			"We walk in the truth that overcame our sin\r\n" + 
 			"Leaving our past and how we once had lived\r\n" + 
 			"Giving our lives to see\r\n" + 
 			"Your Name made known\r\n" + 
-			"\u0091Cause the love of Christ is what the world needs most\r\n" + 
+			"'Cause the love of Christ is what the world needs most\r\n" + 
 			"\r\n" + 
 			"PRE CHORUS :\r\n" + 
 			"So Lord\r\n" + 
@@ -525,12 +525,12 @@ public class AcrossTheEarth {
 			"Yours forever\r\n" + 
 			"\r\n" + 
 			"VERSE 3:\r\n" + 
-			"We sing Your praises \u0091til our lungs give out\r\n" + 
+			"We sing Your praises 'til our lungs give out\r\n" + 
 			"To the hope of the world\r\n" + 
 			"The One who gave us life\r\n" + 
 			"Giving our lives to see\r\n" + 
 			"Your Name made known\r\n" + 
-			"\u0091Cause the love of Christ is\r\n" + 
+			"'Cause the love of Christ is\r\n" + 
 			"What the world needs most\r\n" + 
 			"\r\n" + 
 			"CHORUS 2:\r\n" + 
