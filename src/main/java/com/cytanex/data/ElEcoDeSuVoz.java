@@ -422,7 +422,7 @@ public class ElEcoDeSuVoz {
             "Cuán grande eres\r\n" +
             "Cuán grande eres\r\n" +
             "Te adoro Dios\r\n" +
-            " \r\n" +
+            "\r\n" +
             "[Verso 4]\r\n" +
             "Mi Rey\r\n" +
             "El que fue y el que vendrá\r\n" +
