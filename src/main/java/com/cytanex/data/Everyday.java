@@ -32,8 +32,6 @@ public class Everyday {
 			"Everyday, Lord, I'll\r\n" +
 			"Learn to stand upon Your word\r\n" +
 			"And I pray that I\r\n" +
-			"\r\n" +
-			"\r\n" +
 			"That I might come to know You more\r\n" +
 			"That You would guide me with every single step I take, that\r\n" +
 			"Everyday I can\r\n" +
