@@ -388,7 +388,7 @@ public class LiveInMiami {
 			"Take, take, take, it all.\r\n" + 
 			"Take, take, take, it all.\r\n" + 
 			"\r\n" +
-			"Jesus, we're living for Your name.r\n" + 
+			"Jesus, we're living for Your name.\r\n" + 
 			"We'll never be ashamed of You woo oh oh\r\n" + 
 			"Our praise,\r\n" + 
 			"And all we are today\r\n" + 
