@@ -128,7 +128,7 @@ public class MightyToSave {
 			+ "Age to age He stands\r\n" + "And time is in His hands\r\n" + "Beginning and the end\r\n"
 			+ "Beginning and the end\r\n\r\n" + "The Godhead Three in One\r\n" + "Father Spirit Son\r\n"
 			+ "The Lion and the Lamb\r\n" + "The Lion and the Lamb\r\n\r\n" + "How great is our God, sing with me\r\n"
-			+ "How great is our God, and all will see\r\n\r\n\r\n" + "How great, how great is our God\r\n\r\n"
+			+ "How great is our God, and all will see\r\n" + "How great, how great is our God\r\n\r\n"
 			+ "Name above all names\r\n" + "Worthy of our praise\r\n" + "My heart will sing\r\n"
 			+ "How great is our God\r\n\r\n" + "Name above all names\r\n" + "Worthy of our praise\r\n"
 			+ "And my heart will sing\r\n" + "How great is our God\r\n\r\n" + "How great is our God, sing with me\r\n"
@@ -136,7 +136,7 @@ public class MightyToSave {
 			+ "How great is our God, sing with me\r\n" + "How great is our God, and all will see\r\n"
 			+ "How great, how great is our God\r\n\r\n"
 			+ "How great is our God, sing with me\r\n" + "How great is our God, and all will see\r\n"
-			+ "How great, how great \u00efs our God";
+			+ "How great, how great is our God";
 
 	/**
 	 * Headings like "PRE CHORUS" and "HALF CHORUS" each sit on their own line, followed by that
@@ -164,7 +164,7 @@ public class MightyToSave {
 			+ "I will worship You for who You are\r\n" + "I will worship You for who You are Jesus\r\n\r\n"
 			+ "BRIDGE\r\n" + "My soul secure, Your promise sure\r\n" + "You're love endures always\r\n"
 			+ "My soul secure, Your promise sure\r\n" + "You're love endures always\r\n"
-			+ "My soul secure, Your promise sure\r\n" + "You're love endures always" + "VERSE I\r\n"
+			+ "My soul secure, Your promise sure\r\n" + "You're love endures always\r\n\r\n" + "VERSE I\r\n"
 			+ "Standing here in Your presence\r\n" + "Thinking of the good things You have done\r\n"
 			+ "Waiting here patiently\r\n" + "Just to hear Your still small voice again\r\n"
 			+ "Holy righteous faithful to the end\r\n" + "Saviour hero redeemer and friend\r\n\r\n" + "CHORUS\r\n"
