@@ -328,7 +328,7 @@ public class NoOtherName
                     "VERSE\r\n" + 
                     "Find hope\r\n" + 
                     "When all the world seems lost\r\n" + 
-                    "Behold\n" + 
+                    "Behold\r\n" + 
                     "The triumph of the cross\r\n" + 
                     "His power\r\n" + 
                     "Has trampled death and grave\r\n" + 
