@@ -33,12 +33,18 @@ public class UpdateFavsV5 {
 
         // moveToFirst is false for an empty result. Each value is parsed from text, so a
         // non-numeric value throws NumberFormatException out of the constructor.
+        try {
         if (favs != null && favs.moveToFirst()){
             do {
                 //read in the favs
                 favAlbumNos.add(Integer.parseInt(favs.getString(0)));
 
             }while (favs.moveToNext());
+        }
+        } finally {
+            if (favs != null) {
+                favs.close();
+            }
         }
 
         // With no favourites the statement would end in "CASE END WHERE albumNo IN (", which is
@@ -60,13 +66,11 @@ public class UpdateFavsV5 {
             // nor a list entry.
             for (int j = 0; j < 34; j++) {
                 if (j == favAlbumNos.get(i)) { //this album is already a favourite, make sure it gets updated properly
-                    // The IN list is closed by the last favourite's entry; every earlier one adds
-                    // a trailing comma.
-                    if (i == favAlbumNos.size() - 1) { //this has to be the last album no in the string
-                        remainingItems += j + ")";
-                    } else { //there is more!
-                        remainingItems += j + ",";
+                    // Entries are separated by commas; the IN list is closed after the loop.
+                    if (!remainingItems.isEmpty()) { //there is more!
+                        remainingItems += ",";
                     }
+                    remainingItems += j;
                     // New numbers rise with the old ones but skip some values: 10, 13, 14, 27, 38,
                     // 41, 43 and 46 are never produced.
                     switch (j) {
@@ -180,7 +184,10 @@ public class UpdateFavsV5 {
         // update, so old 0 becomes 6 and old 6 becomes 15 without the first result moving again.
         // The WHERE is needed because the CASE has no ELSE, and a row without a matching WHEN
         // would be set to NULL.
-        String finalUpdate = "UPDATE itemTable SET albumNo = CASE" + whenStuff + " END WHERE albumNo IN (" + remainingItems;
+        if (remainingItems.isEmpty()) {
+            return;
+        }
+        String finalUpdate = "UPDATE itemTable SET albumNo = CASE" + whenStuff + " END WHERE albumNo IN (" + remainingItems + ")";
         Log.e("working qry", finalUpdate);
             dbase.updateApp(finalUpdate);
     }
