@@ -17,8 +17,7 @@ public class UpdateFavsV6 {
 
     private DBHelper dbase;
     /**
-     * Filled only in the constructor, in cursor order; that order decides which entry closes the
-     * IN list.
+     * Filled only in the constructor, in cursor order.
      */
     private ArrayList<Integer> favAlbumNos = new ArrayList<>();
     private Cursor favs;
@@ -44,6 +43,9 @@ public class UpdateFavsV6 {
 
             }while (favs.moveToNext());
         }
+        if (favs != null) {
+            favs.close();
+        }
 
         // With no favourites the statement would end in "CASE END WHERE albumNo IN (", which is
         // not valid SQL, so it is not built.
@@ -64,13 +66,11 @@ public class UpdateFavsV6 {
             // nor a list entry.
             for (int j = 0; j < 40; j++) { 
                 if (j == favAlbumNos.get(i)) { //this album is already a favourite, make sure it gets updated properly
-                    // The IN list is closed by the last favourite's entry; every earlier one adds
-                    // a trailing comma.
-                    if (i == favAlbumNos.size() - 1) { //this has to be the last album no in the string
-                        remainingItems += j + ")";
-                    } else { //there is more!
-                        remainingItems += j + ",";
+                    // Entries are separated by commas; the IN list is closed after the loop.
+                    if (!remainingItems.isEmpty()) { //there is already an album no in the string
+                        remainingItems += ",";
                     }
+                    remainingItems += j;
                     // New numbers rise with the old ones but skip some values: 3, 10, 13, 27, 41
                     // and 43 are never produced between 2 and 47.
                     switch (j) {
@@ -198,6 +198,10 @@ public class UpdateFavsV6 {
                 }
             }
         }
+        if (remainingItems.isEmpty()) { //no favourite in 0 to 39, nothing to update
+            return;
+        }
+        remainingItems += ")";
         // Everything changes in one statement, and CASE reads each row's value from before the
         // update. So old 0 becomes 2 while old 2 becomes 5, and the 2 produced from 0 is not moved
         // again. Splitting this into separate updates would chain such results. The WHERE is
