@@ -17,8 +17,7 @@ public class UpdateFavsV7 {
 
     private DBHelper dbase;
     /**
-     * Filled only in the constructor, in cursor order; that order decides which entry closes the
-     * IN list.
+     * Filled only in the constructor, in cursor order.
      */
     private ArrayList<Integer> favAlbumNos = new ArrayList<>();
     private Cursor favs;
@@ -37,12 +36,18 @@ public class UpdateFavsV7 {
 
         // moveToFirst is false for an empty result. Column 0 is read as text and parsed, so a
         // non-numeric value throws NumberFormatException out of the constructor.
-        if (favs != null && favs.moveToFirst()){
-            do {
-                //read in the favs
-                favAlbumNos.add(Integer.parseInt(favs.getString(0)));
+        try {
+            if (favs != null && favs.moveToFirst()){
+                do {
+                    //read in the favs
+                    favAlbumNos.add(Integer.parseInt(favs.getString(0)));
 
-            }while (favs.moveToNext());
+                }while (favs.moveToNext());
+            }
+        } finally {
+            if (favs != null) {
+                favs.close();
+            }
         }
 
         // With no favourites the statement would end in "CASE END WHERE albumNo IN (", which is
@@ -65,13 +70,11 @@ public class UpdateFavsV7 {
             // nor a list entry. Raising this bound needs a matching case below.
             for (int j = 0; j < 52; j++) {
                 if (j == favAlbumNos.get(i)) { //this album is already a favourite, make sure it gets updated properly
-                    // The IN list is closed by the last favourite's entry; every earlier one adds
-                    // a trailing comma.
-                    if (i == favAlbumNos.size() - 1) { //this has to be the last album no in the string
-                        remainingItems += j + ")";
-                    } else { //there is more!
-                        remainingItems += j + ",";
+                    // Entries are separated by commas; the IN list is closed after the loop.
+                    if (!remainingItems.isEmpty()) { //there is more!
+                        remainingItems += ",";
                     }
+                    remainingItems += j;
                     // Every case maps old to old + 2, with no gaps, so results run from 2 to 53.
                     // Each WHEN is still spelled out, so the table can differ per value without
                     // changing the loop.
@@ -241,7 +244,10 @@ public class UpdateFavsV7 {
         // again. Splitting this into separate updates would shift such rows twice. The WHERE is
         // needed because the CASE has no ELSE, and a row without a matching WHEN would be set to
         // NULL.
-        String finalUpdate = "UPDATE itemTable SET albumNo = CASE" + whenStuff + " END WHERE albumNo IN (" + remainingItems;
+        if (remainingItems.isEmpty()) {
+            return;
+        }
+        String finalUpdate = "UPDATE itemTable SET albumNo = CASE" + whenStuff + " END WHERE albumNo IN (" + remainingItems + ")";
         Log.e("working qry", finalUpdate);
             dbase.updateApp(finalUpdate);
     }
