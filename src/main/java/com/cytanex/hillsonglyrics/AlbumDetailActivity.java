@@ -179,6 +179,10 @@ public class AlbumDetailActivity extends AppCompatActivity {
 							Log.e("Database adding error",
 									e.getMessage() + "cause is "
 											+ e.getCause());
+							selectedData.setSelected(false);
+							buttonView.setOnCheckedChangeListener(null);
+							buttonView.setChecked(false);
+							buttonView.setOnCheckedChangeListener(this);
 						}
 
 					} else {
@@ -209,6 +213,10 @@ public class AlbumDetailActivity extends AppCompatActivity {
 							Log.e("Database deleting error",
 									e.getMessage() + "cause is "
 											+ e.getCause());
+							selectedData.setSelected(true);
+							buttonView.setOnCheckedChangeListener(null);
+							buttonView.setChecked(true);
+							buttonView.setOnCheckedChangeListener(this);
 						}
 					}
 
