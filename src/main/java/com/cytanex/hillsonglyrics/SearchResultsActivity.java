@@ -71,7 +71,7 @@ public class SearchResultsActivity extends AppCompatActivity {
     private void setupRecyclerView(RecyclerView recyclerView) {
 
         recyclerView.setLayoutManager(new LinearLayoutManager(recyclerView.getContext()));
-        recyclerView.addItemDecoration(new DividerItemDecoration(this, DividerItemDecoration.HORIZONTAL));
+        recyclerView.addItemDecoration(new DividerItemDecoration(this, DividerItemDecoration.VERTICAL));
         // The adapter keeps a reference to the global list itself, not a copy.
         recyclerView.setAdapter(new SearchResultsRecyclerViewAdapter(this, Globals.allSearchResults));
     }
