@@ -329,5 +329,5 @@ public class AmazingLove {
 			"\r\n" + 
 			"God You are The One\r\n" + 
 			"Who is steadfast strong and true\r\n" + 
-			"Always\u0085 always\u0085.\r\n";
+			"Always\u2026 always\u2026.\r\n";
 }
