@@ -225,6 +225,7 @@ public class SplashActivity extends AppCompatActivity {
                     allFavs.add(fav);
                 } while (cursor.moveToNext());
             }
+            cursor.close();
 
         }
 
