@@ -210,6 +210,10 @@ public class SongsFragment extends Fragment {
 							Log.e("Database adding error",
 									e.getMessage() + "cause is "
 											+ e.getCause());
+							selectedData.setSelected(false);
+							buttonView.setOnCheckedChangeListener(null);
+							buttonView.setChecked(false);
+							buttonView.setOnCheckedChangeListener(this);
 						}
 					} else {
 
@@ -239,6 +243,10 @@ public class SongsFragment extends Fragment {
 							Log.e("Database deleting error",
 									e.getMessage() + "cause is "
 											+ e.getCause());
+							selectedData.setSelected(true);
+							buttonView.setOnCheckedChangeListener(null);
+							buttonView.setChecked(true);
+							buttonView.setOnCheckedChangeListener(this);
 						}
 
 					}
