@@ -82,9 +82,8 @@ public class LyricsActivity extends AppCompatActivity {
 
         @Override
         public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
-            // setSelected runs before the database call. The in-memory flag therefore stays
-            // changed even when the SQLException branch is taken, while the global favourites list
-            // is left untouched.
+            // setSelected runs before the database call. The SQLException branch sets the flag
+            // and the star back, and the global favourites list is left untouched.
             try {
 
                 if(isChecked){
@@ -101,6 +100,10 @@ public class LyricsActivity extends AppCompatActivity {
 
                     }catch (SQLException e){
                         Log.e("Database adding error", e.getMessage()+"cause is "+e.getCause());
+                        ourSong.setSelected(false);
+                        buttonView.setOnCheckedChangeListener(null);
+                        buttonView.setChecked(false);
+                        buttonView.setOnCheckedChangeListener(this);
                     }
 
                 }else{
@@ -126,6 +129,10 @@ public class LyricsActivity extends AppCompatActivity {
 
                     }catch (SQLException e){
                         Log.e("Database deleting error", e.getMessage()+"cause is "+e.getCause());
+                        ourSong.setSelected(true);
+                        buttonView.setOnCheckedChangeListener(null);
+                        buttonView.setChecked(true);
+                        buttonView.setOnCheckedChangeListener(this);
                     }
 
                 }
