@@ -86,6 +86,14 @@ public class StartTest {
     }
 
     @Test
+    public void upgradeFromVersion6LeavesANumberOutsideItsTable() throws Exception {
+        // 45 is what UpdateFavsV5 makes of 32; it used to leave the IN list open.
+        favouritesOfVersion(6, 1, 45);
+        launch();
+        assertEquals("0/4 0/45", storedFavourites());
+    }
+
+    @Test
     public void upgradeFromVersion7RunsUpdateFavsV7AndRestoresTheFavourites() throws Exception {
         favouritesOfVersion(7, 0, 2, 51);
         launch();
