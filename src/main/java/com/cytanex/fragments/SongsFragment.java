@@ -193,7 +193,7 @@ public class SongsFragment extends Fragment {
 
 				if (getPosition != ListView.INVALID_POSITION) {
 					Integer position = (Integer) buttonView.getTag();
-					SongData selectedData = (SongData) allSongs.get(position);
+					SongData selectedData = allSongs.get(position);
 					if (isChecked == true) {
 						selectedData.setSelected(true);
 
@@ -224,7 +224,7 @@ public class SongsFragment extends Fragment {
 
 							// remove from global favourites
 							for (int i = 0; i < Globals.all_favourites.size(); i++) {
-								SongData mysong = (SongData) Globals.all_favourites
+								SongData mysong = Globals.all_favourites
 										.get(i);
 
 								if (mysong.getAlbumNum() == selectedData

@@ -160,7 +160,7 @@ public class AlbumDetailActivity extends AppCompatActivity {
 				if (getPosition != ListView.INVALID_POSITION) {
 
 					Integer position = (Integer) buttonView.getTag();
-					SongData selectedData = (SongData) ourAlbum.getSongs().get(
+					SongData selectedData = ourAlbum.getSongs().get(
 							position);
 					if (isChecked == true) {
 						// checked: mark the song and add it to favourites
@@ -194,7 +194,7 @@ public class AlbumDetailActivity extends AppCompatActivity {
 
 							// remove from global favourites
 							for (int i = 0; i < Globals.all_favourites.size(); i++) {
-								SongData mysong = (SongData) Globals.all_favourites
+								SongData mysong = Globals.all_favourites
 										.get(i);
 
 								if (mysong.getAlbumNum() == selectedData
