@@ -1126,8 +1126,7 @@ public class SplashActivity extends AppCompatActivity {
      * values are stored before onCreate continues.
      */
     private  void storeUsageNum(Context context, int numRun) {
-        Context thisContext = context;
-        final SharedPreferences prefs = thisContext.getSharedPreferences(
+        final SharedPreferences prefs = context.getSharedPreferences(
                 MainActivity.class.getSimpleName(), Context.MODE_PRIVATE);
         SharedPreferences.Editor editor = prefs.edit();
         editor.putInt("num", numRun);
@@ -1154,18 +1153,15 @@ public class SplashActivity extends AppCompatActivity {
      * plus one, so the first launch stores 1.
      */
     private int getUsageNum(Context context) {
-        Context thisContext = context;
-        final SharedPreferences prefs = getPreferences(thisContext);
+        final SharedPreferences prefs = getPreferences(context);
         // Defaults to 0 when no value is stored
-        int numRun = prefs.getInt("num", 0);
-        return numRun;
+        return prefs.getInt("num", 0);
     }
 
     private int getStoredAppVersion(Context context) {
         final SharedPreferences prefs = getPreferences(context);
         // -1 when no version has been stored yet
-        int appVersion = prefs.getInt("appVersion", -1);
-        return appVersion;
+        return prefs.getInt("appVersion", -1);
     }
 
 
