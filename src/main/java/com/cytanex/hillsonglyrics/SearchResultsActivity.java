@@ -181,12 +181,12 @@ public class SearchResultsActivity extends AppCompatActivity {
                 mView = view;
                 if(type == TYPE_TITLE){
                     mSearchResultsTitle = (TextView) view.findViewById(R.id.search_results_titleTv);
-                    mHolderId = 0;
+                    mHolderId = TYPE_TITLE;
                 }else {
                     mSongName = (TextView) view.findViewById(R.id.searchSongNameTv);
                     mAlbumNameYear = (TextView) view.findViewById(R.id.searchAlbumYearTv);
                     mSongLyrics = (TextView) view.findViewById(R.id.searchLyricsTextTv);
-                    mHolderId = 1;
+                    mHolderId = TYPE_ITEM;
                 }
             }
         }

@@ -95,10 +95,9 @@ public class SplashActivity extends AppCompatActivity {
 
         int orientation = getScreenOrientation();
         int rows = 9, cols = 6;
-        // Configuration.ORIENTATION_PORTRAIT is 1. Landscape and square screens both take the 6 x
-        // 9 layout. Either layout has 54 cells, so the drawing loop below needs at least 54
-        // bitmaps, or bitmaps.get(index) throws.
-        if(orientation == 1){
+        // Landscape and square screens both take the 6 x 9 layout. Either layout has 54 cells, so
+        // the drawing loop below needs at least 54 bitmaps, or bitmaps.get(index) throws.
+        if(orientation == Configuration.ORIENTATION_PORTRAIT){
             rows = 9; cols = 6;
         }else{
             rows = 6; cols = 9;
