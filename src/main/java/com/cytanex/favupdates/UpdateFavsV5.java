@@ -34,13 +34,13 @@ public class UpdateFavsV5 {
         // moveToFirst is false for an empty result. Each value is parsed from text, so a
         // non-numeric value throws NumberFormatException out of the constructor.
         try {
-        if (favs != null && favs.moveToFirst()){
-            do {
-                //read in the favs
-                favAlbumNos.add(Integer.parseInt(favs.getString(0)));
+            if (favs != null && favs.moveToFirst()){
+                do {
+                    //read in the favs
+                    favAlbumNos.add(Integer.parseInt(favs.getString(0)));
 
-            }while (favs.moveToNext());
-        }
+                }while (favs.moveToNext());
+            }
         } finally {
             if (favs != null) {
                 favs.close();

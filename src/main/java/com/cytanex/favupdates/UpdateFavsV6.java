@@ -36,15 +36,18 @@ public class UpdateFavsV6 {
 
         // moveToFirst is false for an empty result. Column 0 is read as text and parsed, so a
         // non-numeric value throws NumberFormatException out of the constructor.
-        if (favs != null && favs.moveToFirst()){
-            do {
-                //read in the favs
-                favAlbumNos.add(Integer.parseInt(favs.getString(0)));
+        try {
+            if (favs != null && favs.moveToFirst()){
+                do {
+                    //read in the favs
+                    favAlbumNos.add(Integer.parseInt(favs.getString(0)));
 
-            }while (favs.moveToNext());
-        }
-        if (favs != null) {
-            favs.close();
+                }while (favs.moveToNext());
+            }
+        } finally {
+            if (favs != null) {
+                favs.close();
+            }
         }
 
         // With no favourites the statement would end in "CASE END WHERE albumNo IN (", which is
@@ -67,7 +70,7 @@ public class UpdateFavsV6 {
             for (int j = 0; j < 40; j++) { 
                 if (j == favAlbumNos.get(i)) { //this album is already a favourite, make sure it gets updated properly
                     // Entries are separated by commas; the IN list is closed after the loop.
-                    if (!remainingItems.isEmpty()) { //there is already an album no in the string
+                    if (!remainingItems.isEmpty()) { //there is more!
                         remainingItems += ",";
                     }
                     remainingItems += j;
@@ -198,16 +201,15 @@ public class UpdateFavsV6 {
                 }
             }
         }
-        if (remainingItems.isEmpty()) { //no favourite in 0 to 39, nothing to update
-            return;
-        }
-        remainingItems += ")";
         // Everything changes in one statement, and CASE reads each row's value from before the
         // update. So old 0 becomes 2 while old 2 becomes 5, and the 2 produced from 0 is not moved
         // again. Splitting this into separate updates would chain such results. The WHERE is
         // needed because the CASE has no ELSE, and a row without a matching WHEN would be set to
         // NULL.
-        String finalUpdate = "UPDATE itemTable SET albumNo = CASE" + whenStuff + " END WHERE albumNo IN (" + remainingItems;
+        if (remainingItems.isEmpty()) {
+            return;
+        }
+        String finalUpdate = "UPDATE itemTable SET albumNo = CASE" + whenStuff + " END WHERE albumNo IN (" + remainingItems + ")";
         Log.e("working qry", finalUpdate);
             dbase.updateApp(finalUpdate);
     }
