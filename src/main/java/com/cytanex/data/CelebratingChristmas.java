@@ -167,36 +167,9 @@ public class CelebratingChristmas {
 			"Oh tidings of comfort and joy ";
 	
 	/**
-	 * The text here is the same as joytotheWorld except for the final "\r\n". The two strings are
-	 * therefore not equal(), and their lengths differ by 2.
+	 * The same text as WeHaveASaviour.harkTheHeraldAngelsSing, the carol that album holds too.
 	 */
-	public static final String harktheHeraldAngelsSing = "Joy to the world, the Lord is come!\r\n" + 
-			"Let earth receive her King;\r\n" + 
-			"Let every heart prepare Him room,\r\n" + 
-			"And heaven and nature sing,\r\n" + 
-			"And heaven and nature sing,\r\n" + 
-			"And heaven, and heaven, and nature sing.\r\n" + 
-			"\r\n" + 
-			"Joy to the world, the Savior reigns!\r\n" + 
-			"Let men their songs employ;\r\n" + 
-			"While fields and floods, rocks, hills and plains\r\n" + 
-			"Repeat the sounding joy,\r\n" + 
-			"Repeat the sounding joy,\r\n" + 
-			"Repeat, repeat, the sounding joy.\r\n" + 
-			"\r\n" + 
-			"No more let sins and sorrows grow,\r\n" + 
-			"Nor thorns infest the ground;\r\n" + 
-			"He comes to make His blessings flow\r\n" + 
-			"Far as the curse is found,\r\n" + 
-			"Far as the curse is found,\r\n" + 
-			"Far as, far as, the curse is found.\r\n" + 
-			"\r\n" + 
-			"He rules the world with truth and grace,\r\n" + 
-			"And makes the nations prove\r\n" + 
-			"The glories of His righteousness,\r\n" + 
-			"And wonders of His love,\r\n" + 
-			"And wonders of His love,\r\n" + 
-			"And wonders, wonders, of His love. \r\n";
+	public static final String harktheHeraldAngelsSing = WeHaveASaviour.harkTheHeraldAngelsSing;
 	
 	/**
 	 * Ends with "love. " followed by a space and no line break.

@@ -85,6 +85,9 @@ public class AlbumsTest {
         Album eco = Globals.allAlbumDetails.get(13);
         assertEquals("Amor Sin Comparación", eco.getSongs().get(1).getName());
         assertEquals(ElEcoDeSuVoz.amorSinComparación, eco.getSongs().get(1).getLyrics());
+        Album christmas = Globals.allAlbumDetails.get(42);
+        assertEquals("Hark the Herald Angels Sing", christmas.getSongs().get(7).getName());
+        assertEquals(WeHaveASaviour.harkTheHeraldAngelsSing, christmas.getSongs().get(7).getLyrics());
         for (Album album : Globals.allAlbumDetails) {
             for (int i = 0; i < album.getSongs().size(); i++) {
                 assertEquals(i + 1, album.getSongs().get(i).getSongNo());
