@@ -84,6 +84,22 @@ public class FavouritesActivity extends AppCompatActivity {
 
 	}
 
+	/*
+	 * The star on a song's lyrics screen adds to or removes from the shared list while this
+	 * screen is hidden, so the list and, once it is empty, the empty view are brought up to date.
+	 */
+	@Override
+	protected void onResume() {
+		super.onResume();
+		if (adapter != null) {
+			adapter.notifyDataSetChanged();
+			if (favourites.isEmpty() && findViewById(R.id.stub_empty) != null) {
+				stub = (ViewStub) findViewById(R.id.stub_empty);
+				stub.inflate();
+			}
+		}
+	}
+
 	/* Method to populate the listview */
 	private void populateListView() {
 

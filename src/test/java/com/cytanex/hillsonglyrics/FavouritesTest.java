@@ -16,6 +16,8 @@ import android.view.View;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import androidx.test.platform.app.InstrumentationRegistry;
+
 import com.cytanex.pojos.DBHelper;
 import com.cytanex.pojos.Globals;
 
@@ -85,6 +87,20 @@ public class FavouritesTest {
         list.getChildAt(0).findViewById(R.id.bt_delete).performClick();
         confirm("Delete song from favourites?");
         assertEquals("", storedFavourites());
+        assertNotNull(screen.findViewById(R.id.no_favourites));
+    }
+
+    @Test
+    public void unstarringAnOpenedFavouriteEmptiesTheListOnReturn() throws Exception {
+        FavouritesActivity screen = favourites(9, 0);
+        ListView list = screen.findViewById(R.id.lv_fav);
+        list.performItemClick(list.getChildAt(0), 0, 0);
+        LyricsActivity lyrics = start(nextStarted());
+        lyrics.findViewById(R.id.cb_checked_star).performClick();
+        lyrics.onBackPressed();
+        InstrumentationRegistry.getInstrumentation().callActivityOnResume(screen);
+        idle();
+        assertEquals(0, list.getCount());
         assertNotNull(screen.findViewById(R.id.no_favourites));
     }
 
